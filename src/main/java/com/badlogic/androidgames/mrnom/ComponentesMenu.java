@@ -16,6 +16,9 @@ public class ComponentesMenu extends Screen {
     
     public ComponentesMenu(Game game) {
         super(game);
+        // Assigns the shared Assets.instrumentos that update() disposes when leaving this screen.
+        // RGB565 stores no alpha channel.
+        Assets.instrumentos = game.getGraphics().newPixmap("instrumentos.png", PixmapFormat.RGB565);
     }
 
     @Override
@@ -115,9 +118,6 @@ public class ComponentesMenu extends Screen {
     @Override
     public void present(float deltaTime) {
         Graphics g = game.getGraphics();
-        // Assigns the shared Assets.instrumentos that update() disposes when leaving this screen.
-        // RGB565 stores no alpha channel.
-        Assets.instrumentos = g.newPixmap("instrumentos.png", PixmapFormat.RGB565);
         g.drawPixmap(Assets.instrumentos, 0, 0);
     }
     

@@ -1,7 +1,6 @@
 package com.badlogic.androidgames.mrnom;
 
 import com.badlogic.androidgames.framework.Game;
-import com.badlogic.androidgames.framework.Graphics;
 import com.badlogic.androidgames.framework.Graphics.PixmapFormat;
 import com.badlogic.androidgames.framework.Input.TouchEvent;
 import com.badlogic.androidgames.framework.Screen;
@@ -11,6 +10,7 @@ public class MenuPrincipal extends Screen {
 
     public MenuPrincipal(Game game) {
         super(game);
+        Assets.menuPrincipal = game.getGraphics().newPixmap("menuprincipal.png", PixmapFormat.RGB565);
     }
 
     @Override
@@ -36,8 +36,6 @@ public class MenuPrincipal extends Screen {
 
     @Override
     public void present(float deltaTime) {
-        Graphics g = game.getGraphics();
-        Assets.menuPrincipal = g.newPixmap("menuprincipal.png", PixmapFormat.RGB565);
-        g.drawPixmap(Assets.menuPrincipal, 0, 0);
+        game.getGraphics().drawPixmap(Assets.menuPrincipal, 0, 0);
     }
 }

@@ -1,7 +1,6 @@
 package com.badlogic.androidgames.mrnom;
 
 import com.badlogic.androidgames.framework.Game;
-import com.badlogic.androidgames.framework.Graphics;
 import com.badlogic.androidgames.framework.Graphics.PixmapFormat;
 import com.badlogic.androidgames.framework.Input.TouchEvent;
 import com.badlogic.androidgames.framework.Pixmap;
@@ -9,13 +8,12 @@ import com.badlogic.androidgames.framework.Screen;
 
 //Página de un instrumento o, si tiene títulos (uno por fila), de una letra del repertorio
 public class Pagina extends Screen {
-    private final String imagen;
     private final Runnable[] titulos;
-    private Pixmap pixmap;
+    private final Pixmap pixmap;
 
     public Pagina(Game game, String imagen, Runnable... titulos) {
         super(game);
-        this.imagen = imagen;
+        pixmap = game.getGraphics().newPixmap(imagen, PixmapFormat.RGB565);
         this.titulos = titulos;
     }
 
@@ -44,8 +42,6 @@ public class Pagina extends Screen {
 
     @Override
     public void present(float deltaTime) {
-        Graphics g = game.getGraphics();
-        pixmap = g.newPixmap(imagen, PixmapFormat.RGB565);
-        g.drawPixmap(pixmap, 0, 0);
+        game.getGraphics().drawPixmap(pixmap, 0, 0);
     }
 }

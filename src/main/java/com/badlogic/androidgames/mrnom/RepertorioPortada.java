@@ -17,6 +17,9 @@ public class RepertorioPortada extends Screen {
 
     public RepertorioPortada(Game game) {
         super(game);
+        // Sets the shared cover field that update() disposes when any region is tapped. RGB565
+        // stores no alpha channel.
+        Assets.portadaRepertorio = game.getGraphics().newPixmap("repertorio.jpg", PixmapFormat.RGB565);
     }
     
     @Override
@@ -163,9 +166,6 @@ public class RepertorioPortada extends Screen {
     @Override
     public void present(float deltaTime) {
         Graphics g = game.getGraphics();
-        // Sets the shared cover field that update() disposes when any region is tapped. RGB565
-        // stores no alpha channel.
-        Assets.portadaRepertorio = g.newPixmap("repertorio.jpg", PixmapFormat.RGB565);
         g.drawPixmap(Assets.portadaRepertorio, 0, 0);
     }
     

@@ -68,8 +68,14 @@ public class AngustiasTest {
         fotograma();
         assertEquals("MenuPrincipal", tocar(50, 50));
         assertEquals("ComponentesMenu", tocar(384, 500));
+        Object imagen = Assets.instrumentos;
+        fotograma();
+        assertEquals(imagen, Assets.instrumentos);
         tocar(640, 1225);
         assertEquals("RepertorioPortada", tocar(384, 800));
+        imagen = Assets.portadaRepertorio;
+        fotograma();
+        assertEquals(imagen, Assets.portadaRepertorio);
     }
 
     @Test
