@@ -39,7 +39,7 @@ public class ComponentesMenu extends Screen {
                 //Si le dan en el menú principal
                 if (inBounds(event, 519, 1177, 249, 97)) {
                     // Each branch sets the next screen first, then disposes the instruments image
-                    // that present() loaded.
+                    // that the constructor loaded.
                     game.setScreen(new MenuPrincipal(game));
                     //Y esto elimina de la memoria la imagen de instrumentos
                     Assets.instrumentos.dispose();

@@ -38,7 +38,7 @@ public class RepertorioPortada extends Screen {
                 //Si le dan en el menú principal
                 if (inBounds(event, 484, 1192, 284, 88)) {
                     // Each branch sets the next screen first, then disposes the cover image that
-                    // present() loaded.
+                    // the constructor loaded.
                     game.setScreen(new MenuPrincipal(game));
                     //Y esto elimina de la memoria la portada del repertorio
                     Assets.portadaRepertorio.dispose();
