@@ -104,7 +104,7 @@ public class ComponentesMenu extends Screen {
     
     //Este método se encarga de devolver un true si se ha tocado el botón
     //y un false si no se ha tocado.
-    private boolean inBounds(TouchEvent event, int x, int y, int width,
+    static boolean inBounds(TouchEvent event, int x, int y, int width,
             int height) {
         // Strict comparisons leave out the border. For the menu button (519, 1177, 249, 97), x
         // must lie strictly between 519 and 767, and y strictly between 1177 and 1273.

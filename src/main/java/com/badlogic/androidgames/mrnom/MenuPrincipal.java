@@ -19,13 +19,13 @@ public class MenuPrincipal extends Screen {
         for (TouchEvent event : game.getInput().getTouchEvents()) {
             if (event.type == TouchEvent.TOUCH_UP) {
                 //Entra en los instrumentos
-                if (Pagina.inBounds(event, 134, 400, 500, 200)) {
+                if (ComponentesMenu.inBounds(event, 134, 400, 500, 200)) {
                     game.setScreen(new ComponentesMenu(game));
                     Assets.sonidoEntrePag.play(1);
                     Assets.menuPrincipal.dispose();
                 }
                 //Entra en el repertorio
-                if (Pagina.inBounds(event, 134, 700, 500, 200)) {
+                if (ComponentesMenu.inBounds(event, 134, 700, 500, 200)) {
                     game.setScreen(new RepertorioPortada(game));
                     Assets.sonidoEntrePag.play(1);
                     Assets.menuPrincipal.dispose();

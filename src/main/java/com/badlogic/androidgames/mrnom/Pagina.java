@@ -23,21 +23,16 @@ public class Pagina extends Screen {
         for (TouchEvent event : game.getInput().getTouchEvents()) {
             if (event.type == TouchEvent.TOUCH_UP) {
                 //Si le dan a volver
-                if (inBounds(event, 519, 1177, 249, 97)) {
+                if (ComponentesMenu.inBounds(event, 519, 1177, 249, 97)) {
                     game.setScreen(titulos.length == 0 ? new ComponentesMenu(game) : new RepertorioPortada(game));
                     pixmap.dispose();
                 }
                 //Si le dan a la fila de un título
                 for (int i = 0; i < titulos.length; i++)
-                    if (inBounds(event, 0, 100 + 150 * i, 768, 140))
+                    if (ComponentesMenu.inBounds(event, 0, 100 + 150 * i, 768, 140))
                         titulos[i].run();
             }
         }
-    }
-
-    //Como en ComponentesMenu, el borde queda fuera
-    static boolean inBounds(TouchEvent event, int x, int y, int width, int height) {
-        return event.x > x && event.x < x + width - 1 && event.y > y && event.y < y + height - 1;
     }
 
     @Override
