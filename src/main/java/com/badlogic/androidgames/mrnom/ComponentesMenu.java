@@ -23,7 +23,6 @@ public class ComponentesMenu extends Screen {
 
     @Override
     public void update(float deltaTime) {
-        game.getGraphics();
         List<TouchEvent> touchEvents = game.getInput().getTouchEvents();
         game.getInput().getKeyEvents();
         int len = touchEvents.size();

@@ -24,7 +24,6 @@ public class RepertorioPortada extends Screen {
     
     @Override
     public void update(float deltaTime) {
-        game.getGraphics();
         List<TouchEvent> touchEvents = game.getInput().getTouchEvents();
         game.getInput().getKeyEvents();
         int len = touchEvents.size();
