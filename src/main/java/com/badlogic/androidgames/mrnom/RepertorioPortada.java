@@ -1,7 +1,6 @@
 package com.badlogic.androidgames.mrnom;
 
 import com.badlogic.androidgames.framework.Game;
-import com.badlogic.androidgames.framework.Graphics;
 import com.badlogic.androidgames.framework.Graphics.PixmapFormat;
 import com.badlogic.androidgames.framework.Input.TouchEvent;
 import com.badlogic.androidgames.framework.Screen;
@@ -164,8 +163,7 @@ public class RepertorioPortada extends Screen {
 
     @Override
     public void present(float deltaTime) {
-        Graphics g = game.getGraphics();
-        g.drawPixmap(Assets.portadaRepertorio, 0, 0);
+        game.getGraphics().drawPixmap(Assets.portadaRepertorio, 0, 0);
     }
     
     
